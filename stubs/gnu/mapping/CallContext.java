@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.mapping.CallContext, with the members this app calls.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+/** Per-thread call state: the consumer that receives results, and the arguments a match stored. */
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public Procedure proc;
+  public int pc;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}
