@@ -18,10 +18,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class InespTest {
   @Test
-  public void pickedHeartSoundOpensItsScreenAndBackClosesTheMenu() {
+  public void eachPickerOpensThePickedItemsScreenAndBackClosesTheMenu() {
     Inesp menu = Screens.open(Inesp.class, new Intent());
-    Intent started = Screens.pick(menu, "Ausculta Cardiaca", "Estenosis Mitral");
-    assertEquals(Screen49.class.getName(), started.getComponent().getClassName());
+    assertEquals("Screen49", Screens.outcome(menu, "Ausculta Cardiaca", "Estenosis Mitral"));
+    assertEquals("Screen not found: Screen53", Screens.outcome(menu, "Ausculta Pulmonar", "Crepitantes Finos  Bronquiales"));
+    assertEquals("Image02", Screens.outcome(menu, "Puntos de Ausculta", "Pulmonares Ant."));
 
     Screens.tap(menu, "Volver");
     assertTrue(menu.isFinishing());

@@ -12,10 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class IninglesTest {
   @Test
-  public void pickedPointsPictureOpensImage02AndBackClosesTheMenu() {
+  public void eachPickerOpensThePickedItemsScreenAndBackClosesTheMenu() {
     Iningles menu = Screens.open(Iningles.class, new Intent());
-    Intent started = Screens.pick(menu, "Auscutation Points", "Lungs Frontal");
-    assertEquals(Image02.class.getName(), started.getComponent().getClassName());
+    assertEquals("Screen not found: Screen26", Screens.outcome(menu, "Heart Sounds", "Midsystolic Click  "));
+    assertEquals("Screen not found: Screen32", Screens.outcome(menu, "Lung Sounds", "Normal Vesicular Sound "));
+    assertEquals("Image02", Screens.outcome(menu, "Auscutation Points", "Lungs Frontal"));
 
     Screens.tap(menu, "Back");
     assertTrue(menu.isFinishing());

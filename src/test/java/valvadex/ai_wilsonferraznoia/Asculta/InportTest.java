@@ -12,10 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class InportTest {
   @Test
-  public void pickedHeartSoundOpensItsScreenAndBackClosesTheMenu() {
+  public void eachPickerOpensThePickedItemsScreenAndBackClosesTheMenu() {
     Inport menu = Screens.open(Inport.class, new Intent());
-    Intent started = Screens.pick(menu, "Ausculta Cardiaca", "Click Mesosistolico");
-    assertEquals(Screen06.class.getName(), started.getComponent().getClassName());
+    assertEquals("Screen06", Screens.outcome(menu, "Ausculta Cardiaca", "Click Mesosistolico"));
+    assertEquals("Screen12", Screens.outcome(menu, "Ausculta Pulmonar", "Som Vesicular Normal"));
+    assertEquals("Image02", Screens.outcome(menu, "Pontos de Ausculta", "Pulmonar Anterior"));
 
     Screens.tap(menu, "Voltar");
     assertTrue(menu.isFinishing());

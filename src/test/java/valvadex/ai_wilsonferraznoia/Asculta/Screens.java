@@ -83,6 +83,21 @@ final class Screens {
     tap(find(screen, text));
   }
 
+  /**
+   * Picks the item from the picker and tells what happened: the name of the screen started, or
+   * else the message of the error alert shown (which is then dismissed).
+   */
+  static String outcome(Activity menu, String picker, String item) {
+    Intent started = pick(menu, picker, item);
+    if (started != null) {
+      return started.getComponent().getShortClassName().substring(1);
+    }
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertTrue("neither a screen nor an alert", alert.isShowing());
+    alert.dismiss();
+    return shadowOf(alert).getMessage().toString();
+  }
+
   /** Taps a picker, picks the item from the list it shows, and gives the screen it started. */
   static Intent pick(Activity menu, String picker, String item) {
     tap(menu, picker);

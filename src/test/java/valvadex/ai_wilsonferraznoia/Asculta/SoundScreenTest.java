@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
+
+import com.google.appinventor.components.runtime.Player;
 
 import java.lang.reflect.Field;
 
@@ -19,30 +22,41 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class SoundScreenTest {
   @Test
-  public void soundScreenPlaysStopsAndGoesBack() throws Exception {
+  public void eachSoundScreenPlaysStopsAndGoesBack() throws Exception {
     // The device's media framework would read the sound's length; here the test says it.
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-    Inport menu = Screens.open(Inport.class, new Intent());
-    Screen12 screen = (Screen12) Screens.follow(Screens.pick(menu, "Ausculta Pulmonar", "Som Vesicular Normal"));
-    assertEquals("Som Vesicular Normal", Screens.find(screen, "Som Vesicular Normal").getText().toString());
+    Object[][] screens = {
+        {Inport.class, "Ausculta Cardiaca", "Ruido Normal S1", "Tocar", "Parar", "Voltar"},
+        {Inport.class, "Ausculta Cardiaca", "Click Mesosistolico", "Tocar", "Parar", "Voltar"},
+        {Inport.class, "Ausculta Cardiaca", "Defeitos do Septo Ventricular", "Tocar", "Parar", "Voltar"},
+        {Inport.class, "Ausculta Pulmonar", "Som Vesicular Normal", "Tocar", "Parar", "Voltar"},
+        {Inesp.class, "Ausculta Cardiaca", "Estenosis Mitral", "Reproducir", "Detener", "Volver"}};
+    for (Object[] row : screens) {
+      Activity menu = Screens.open(((Class<?>) row[0]).asSubclass(Activity.class), new Intent());
+      Activity screen = Screens.follow(Screens.pick(menu, (String) row[1], (String) row[2]));
+      String item = (String) row[2];
+      assertEquals(item, Screens.find(screen, item).getText().toString());
 
-    Screens.tap(screen, "Tocar");
-    assertTrue(player(screen).isPlaying());
-    Dialog latest = ShadowDialog.getLatestDialog();
-    assertFalse("an error alert is showing", latest != null && latest.isShowing());
-    Screens.tap(screen, "Parar");
-    assertFalse(player(screen).isPlaying());
+      Screens.tap(screen, (String) row[3]);
+      MediaPlayer player = player(screen);
+      assertTrue(item, player.isPlaying());
+      Dialog latest = ShadowDialog.getLatestDialog();
+      assertFalse("an error alert is showing", latest != null && latest.isShowing());
+      Screens.tap(screen, (String) row[4]);
+      assertFalse(item, player.isPlaying());
 
-    Screens.tap(screen, "Voltar");
-    assertTrue(screen.isFinishing());
+      Screens.tap(screen, (String) row[5]);
+      assertTrue(item, screen.isFinishing());
+    }
   }
 
   /** The MediaPlayer behind the screen's Player1. */
-  private static MediaPlayer player(Screen12 screen) throws IllegalAccessException {
-    for (Field field : screen.Player1.getClass().getDeclaredFields()) {
+  private static MediaPlayer player(Activity screen) throws ReflectiveOperationException {
+    Object player1 = screen.getClass().getField("Player1").get(screen);
+    for (Field field : Player.class.getDeclaredFields()) {
       if (field.getType() == MediaPlayer.class) {
         field.setAccessible(true);
-        return (MediaPlayer) field.get(screen.Player1);
+        return (MediaPlayer) field.get(player1);
       }
     }
     throw new AssertionError("Player1 holds no MediaPlayer");
