@@ -1,18 +1,13 @@
 // Stand-in for Kawa's gnu.lists.PairWithPosition, with the members this app calls.
 package gnu.lists;
 
-/** A pair that remembers where in a source file it was read. */
+/** A pair read from a source file; this app never asks for its position, so only the pair is kept. */
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  public PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }
