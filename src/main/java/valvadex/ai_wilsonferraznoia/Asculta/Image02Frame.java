@@ -230,7 +230,7 @@ public class Image02Frame extends ModuleBody {
       $ctx.pc = 1;
       return 0;
       case 11:
-      if (!($param1 instanceof Image02))  return -786431;
+      if (!($param1 instanceof Exception))  return -786431;
       $ctx.value1 = $param1;
       $ctx.proc = $moduleMethod;
       $ctx.pc = 1;
@@ -303,13 +303,13 @@ public class Image02Frame extends ModuleBody {
       $ctx.pc = 4;
       return 0;
       case 12:
-      if (!($param1 instanceof Image02))  return -786431;
+      if (!($param1 instanceof Component))  return -786431;
       $ctx.value1 = $param1;
-      if (!($param2 instanceof Component))  return -786430;
+      if (!($param2 instanceof String))  return -786430;
       $ctx.value2 = $param2;
       if (!($param3 instanceof String))  return -786429;
       $ctx.value3 = $param3;
-      if (!($param4 instanceof String))  return -786428;
+      if (!($param4 instanceof Object[]))  return -786428;
       $ctx.value4 = $param4;
       $ctx.proc = $moduleMethod;
       $ctx.pc = 4;

@@ -87,7 +87,7 @@ public class Inport$frame extends ModuleBody {
         i = 0;
         break;
       case 11:
-        if (!(arg1 instanceof Inport))
+        if (!(arg1 instanceof Exception))
           return -786431;
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
@@ -259,16 +259,16 @@ public class Inport$frame extends ModuleBody {
         i = 0;
         break;
       case 12:
-        if (!(arg1 instanceof Inport))
+        if (!(arg1 instanceof Component))
           return -786431;
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         callContext.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;

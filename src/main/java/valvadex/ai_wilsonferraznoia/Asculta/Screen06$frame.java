@@ -102,7 +102,7 @@ public class Screen06$frame extends ModuleBody {
         i = 0;
         break;
       case 11:
-        if (!(arg1 instanceof Screen06))
+        if (!(arg1 instanceof Exception))
           return -786431;
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
@@ -283,16 +283,16 @@ public class Screen06$frame extends ModuleBody {
       case 12:
         // value fields are written as each test passes, so a later rejection can leave earlier
         // fields already filled. proc and pc are set only after all four tests pass.
-        if (!(arg1 instanceof Screen06))
+        if (!(arg1 instanceof Component))
           return -786431;
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         callContext.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;

@@ -119,8 +119,8 @@ public class Screen07$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 11: 
-      // Only a Screen07 instance is accepted as the argument for processException.
-      if (!(paramObject instanceof Screen07)) {
+      // Only an Exception is accepted as the argument for processException.
+      if (!(paramObject instanceof Exception)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -337,11 +337,11 @@ public class Screen07$frame extends ModuleBody
     }
     // Arguments are checked in order and checking stops at the first mismatch. Values already
     // stored for earlier positions stay in the context.
-    if (!(paramObject1 instanceof Screen07)) {
+    if (!(paramObject1 instanceof Component)) {
       return -786431;
     }
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component)) {
+    if (!(paramObject2 instanceof String)) {
       return -786430;
     }
     paramCallContext.value2 = paramObject2;
@@ -349,7 +349,7 @@ public class Screen07$frame extends ModuleBody
       return -786429;
     }
     paramCallContext.value3 = paramObject3;
-    if (!(paramObject4 instanceof String)) {
+    if (!(paramObject4 instanceof Object[])) {
       return -786428;
     }
     paramCallContext.value4 = paramObject4;

@@ -118,8 +118,8 @@ public class Screen12$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 11: 
-      // processException is only matched when its argument is a Screen12 instance.
-      if (!(paramObject instanceof Screen12)) {
+      // processException is only matched when its argument is an Exception.
+      if (!(paramObject instanceof Exception)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -336,11 +336,11 @@ public class Screen12$frame extends ModuleBody
     }
     // Checks run in argument order and stop at the first failure. Values stored for earlier
     // positions remain in the context.
-    if (!(paramObject1 instanceof Screen12)) {
+    if (!(paramObject1 instanceof Component)) {
       return -786431;
     }
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component)) {
+    if (!(paramObject2 instanceof String)) {
       return -786430;
     }
     paramCallContext.value2 = paramObject2;
@@ -348,7 +348,7 @@ public class Screen12$frame extends ModuleBody
       return -786429;
     }
     paramCallContext.value3 = paramObject3;
-    if (!(paramObject4 instanceof String)) {
+    if (!(paramObject4 instanceof Object[])) {
       return -786428;
     }
     paramCallContext.value4 = paramObject4;
