@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Screen06$frame extends ModuleBody {
   /**
    * This is the target of every instance-method case, so it must be set before any of those run.
-   * The static lambdaN cases in apply0 never read it.
+   * The static thunk cases in apply0 never read it.
    */
   Screen06 $main;
 
@@ -308,38 +308,38 @@ public class Screen06$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     Object result;
     switch (moduleMethod.selector) {
-      case 14:  result = Screen06.lambda2();
+      case 14:  result = Screen06.nullThunk();
         break;
       case 15:  $main.$define();
         result = Values.empty;
         break;
-      case 16:  result = Screen06.lambda3();
+      case 16:  result = Screen06.setOrientation();
         break;
-      case 17:  result = Screen06.lambda4();
+      case 17:  result = Screen06.initLabel1Repl();
         break;
-      case 18:  result = Screen06.lambda5();
+      case 18:  result = Screen06.initLabel1();
         break;
-      case 19:  result = Screen06.lambda6();
+      case 19:  result = Screen06.initButton1Repl();
         break;
-      case 20:  result = Screen06.lambda7();
+      case 20:  result = Screen06.initButton1();
         break;
       case 21:  result = $main.Button1$Click();
         break;
-      case 22:  result = Screen06.lambda8();
+      case 22:  result = Screen06.initButton2Repl();
         break;
-      case 23:  result = Screen06.lambda9();
+      case 23:  result = Screen06.initButton2();
         break;
       case 24:  result = $main.Button2$Click();
         break;
-      case 25:  result = Screen06.lambda10();
+      case 25:  result = Screen06.initButton3Repl();
         break;
-      case 26:  result = Screen06.lambda11();
+      case 26:  result = Screen06.initButton3();
         break;
       case 27:  result = $main.Button3$Click();
         break;
-      case 28:  result = Screen06.lambda12();
+      case 28:  result = Screen06.initPlayer1Repl();
         break;
-      case 29:  result = Screen06.lambda13();
+      case 29:  result = Screen06.initPlayer1();
         break;
       default:  result = super.apply0(moduleMethod);
     }

@@ -371,38 +371,38 @@ public class Screen07$frame extends ModuleBody
     default: 
       return super.apply0(moduleMethod);
     case 14: 
-      return Screen07.lambda2();
+      return Screen07.nullThunk();
     case 15: 
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return Screen07.lambda3();
+      return Screen07.setOrientation();
     case 17: 
-      return Screen07.lambda4();
+      return Screen07.initLabel1Repl();
     case 18: 
-      return Screen07.lambda5();
+      return Screen07.initLabel1();
     case 19: 
-      return Screen07.lambda6();
+      return Screen07.initButton1Repl();
     case 20: 
-      return Screen07.lambda7();
+      return Screen07.initButton1();
     case 21: 
       return this.$main.Button1$Click();
     case 22: 
-      return Screen07.lambda8();
+      return Screen07.initButton2Repl();
     case 23: 
-      return Screen07.lambda9();
+      return Screen07.initButton2();
     case 24: 
       return this.$main.Button2$Click();
     case 25: 
-      return Screen07.lambda10();
+      return Screen07.initButton3Repl();
     case 26: 
-      return Screen07.lambda11();
+      return Screen07.initButton3();
     case 27: 
       return this.$main.Button3$Click();
     case 28: 
-      return Screen07.lambda12();
+      return Screen07.initPlayer1Repl();
     case 29: 
-      return Screen07.lambda13();
+      return Screen07.initPlayer1();
     }
   }
   

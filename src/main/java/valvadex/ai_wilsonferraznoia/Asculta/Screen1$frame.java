@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Screen1$frame extends ModuleBody {
   /**
    * This is the target of every instance-method case, so it must be set before any of those run.
-   * The static lambdaN cases in apply0 never read it.
+   * The static thunk cases in apply0 never read it.
    */
   Screen1 $main;
 
@@ -308,28 +308,28 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     Object result;
     switch (moduleMethod.selector) {
-      case 14:  result = Screen1.lambda2();
+      case 14:  result = Screen1.nullThunk();
         break;
       case 15:  $main.$define();
         result = Values.empty;
         break;
-      case 16:  result = Screen1.lambda3();
+      case 16:  result = Screen1.setOrientation();
         break;
-      case 17:  result = Screen1.lambda4();
+      case 17:  result = Screen1.initButton1Repl();
         break;
-      case 18:  result = Screen1.lambda5();
+      case 18:  result = Screen1.initButton1();
         break;
       case 19:  result = $main.Button1$Click();
         break;
-      case 20:  result = Screen1.lambda6();
+      case 20:  result = Screen1.initButton2Repl();
         break;
-      case 21:  result = Screen1.lambda7();
+      case 21:  result = Screen1.initButton2();
         break;
       case 22:  result = $main.Button2$Click();
         break;
-      case 23:  result = Screen1.lambda8();
+      case 23:  result = Screen1.initButton3Repl();
         break;
-      case 24:  result = Screen1.lambda9();
+      case 24:  result = Screen1.initButton3();
         break;
       case 25:  result = $main.Button3$Click();
         break;

@@ -506,24 +506,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /** Initial value of the *the-null-value* global (selector 14). */
-  static Object lambda2() {
+  static Object nullThunk() {
     return null;
   }
 
   /** Deferred thunk (selector 16): sets the form's ScreenOrientation to "portrait". */
-  static Object lambda3() throws Throwable {
+  static Object setOrientation() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", textSymbol);
   }
 
-  /** Button1 (Portuguese) properties, REPL variant (selector 17); lambda5 is the built one. */
-  static Object lambda4() throws Throwable {
+  /** Button1 (Portuguese) properties, REPL variant (selector 17); initButton1 is the built one. */
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Portugu\u00eas", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Portugu\u00eas", textSymbol);
@@ -537,15 +537,15 @@ public class Screen1 extends Form implements Runnable {
                                      "open another screen");
   }
 
-  /** Button2 (English) properties, REPL variant (selector 20); lambda7 is the built one. */
-  static Object lambda6() throws Throwable {
+  /** Button2 (English) properties, REPL variant (selector 20); initButton2 is the built one. */
+  static Object initButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "English", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "English", textSymbol);
@@ -559,15 +559,15 @@ public class Screen1 extends Form implements Runnable {
                                      "open another screen");
   }
 
-  /** Button3 (Spanish) properties, REPL variant (selector 23); lambda9 is the built one. */
-  static Object lambda8() throws Throwable {
+  /** Button3 (Spanish) properties, REPL variant (selector 23); initButton3 is the built one. */
+  static Object initButton3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Espa\u00f1ol", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Espa\u00f1ol", textSymbol);

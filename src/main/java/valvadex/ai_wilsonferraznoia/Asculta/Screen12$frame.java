@@ -369,38 +369,38 @@ public class Screen12$frame extends ModuleBody
     default: 
       return super.apply0(moduleMethod);
     case 14: 
-      return Screen12.lambda2();
+      return Screen12.nullThunk();
     case 15: 
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return Screen12.lambda3();
+      return Screen12.setOrientation();
     case 17: 
-      return Screen12.lambda4();
+      return Screen12.initLabel1Repl();
     case 18: 
-      return Screen12.lambda5();
+      return Screen12.initLabel1();
     case 19: 
-      return Screen12.lambda6();
+      return Screen12.initButton1Repl();
     case 20: 
-      return Screen12.lambda7();
+      return Screen12.initButton1();
     case 21: 
       return this.$main.Button1$Click();
     case 22: 
-      return Screen12.lambda8();
+      return Screen12.initButton2Repl();
     case 23: 
-      return Screen12.lambda9();
+      return Screen12.initButton2();
     case 24: 
       return this.$main.Button2$Click();
     case 25: 
-      return Screen12.lambda10();
+      return Screen12.initButton3Repl();
     case 26: 
-      return Screen12.lambda11();
+      return Screen12.initButton3();
     case 27: 
       return this.$main.Button3$Click();
     case 28: 
-      return Screen12.lambda12();
+      return Screen12.initPlayer1Repl();
     case 29: 
-      return Screen12.lambda13();
+      return Screen12.initPlayer1();
     }
   }
   

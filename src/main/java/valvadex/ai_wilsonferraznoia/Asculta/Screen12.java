@@ -524,37 +524,37 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /** Initial value of the *the-null-value* global (selector 14). */
-  static Object lambda2() {
+  static Object nullThunk() {
     return null;
   }
 
   /** Deferred thunk (selector 16): sets the form's ScreenOrientation to "portrait". */
-  static Object lambda3() throws Throwable {
+  static Object setOrientation() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", textSymbol);
   }
 
-  /** Label1 properties, REPL variant (selector 17). lambda5 must set the same values. */
-  static Object lambda4() throws Throwable {
+  /** Label1 properties, REPL variant (selector 17). initLabel1 must set the same values. */
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Som Vesicular Normal", textSymbol);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Som Vesicular Normal", textSymbol);
   }
 
-  /** Button1 (play) properties, REPL variant (selector 19); lambda7 is the built one. */
-  static Object lambda6() throws Throwable {
+  /** Button1 (play) properties, REPL variant (selector 19); initButton1 is the built one. */
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Tocar", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Tocar", textSymbol);
@@ -567,15 +567,15 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
   }
 
-  /** Button2 (stop) properties, REPL variant (selector 22); lambda9 is the built one. */
-  static Object lambda8() throws Throwable {
+  /** Button2 (stop) properties, REPL variant (selector 22); initButton2 is the built one. */
+  static Object initButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Parar", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Parar", textSymbol);
@@ -588,15 +588,15 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  /** Button3 (back) properties, REPL variant (selector 25); lambda11 is the built one. */
-  static Object lambda10() throws Throwable {
+  /** Button3 (back) properties, REPL variant (selector 25); initButton3 is the built one. */
+  static Object initButton3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Voltar", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, widthFillParent, numberSymbol);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Voltar", textSymbol);
@@ -609,12 +609,12 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  /** Player1 source, REPL variant (selector 28); lambda13 is the built one. */
-  static Object lambda12() throws Throwable {
+  /** Player1 source, REPL variant (selector 28); initPlayer1 is the built one. */
+  static Object initPlayer1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "Screen12.wav", textSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initPlayer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "Screen12.wav", textSymbol);
   }
 

@@ -14,7 +14,7 @@ public class Screen49$frame extends ModuleBody
 {
   /**
    * Screen49 instance that the instance-method selectors forward to. It must be set before any of
-   * them run. The static lambda selectors in apply0 do not use it.
+   * them run. The static thunk selectors in apply0 do not use it.
    */
   Screen49 $main;
 
@@ -271,44 +271,44 @@ public class Screen49$frame extends ModuleBody
 
   /**
    * Runs zero-argument module methods. Selector 15 runs $define on the form. The ButtonN$Click
-   * selectors call the form's click handlers. The rest call static lambdas on Screen49, so they do
+   * selectors call the form's click handlers. The rest call static thunks on Screen49, so they do
    * not use $main.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 14:
-        return Screen49.lambda2();
+        return Screen49.nullThunk();
       case 15:
         $main.$define();
         return Values.empty;
       case 16:
-        return Screen49.lambda3();
+        return Screen49.setOrientation();
       case 17:
-        return Screen49.lambda4();
+        return Screen49.initLabel1Repl();
       case 18:
-        return Screen49.lambda5();
+        return Screen49.initLabel1();
       case 19:
-        return Screen49.lambda6();
+        return Screen49.initButton1Repl();
       case 20:
-        return Screen49.lambda7();
+        return Screen49.initButton1();
       case 21:
         return $main.Button1$Click();
       case 22:
-        return Screen49.lambda8();
+        return Screen49.initButton2Repl();
       case 23:
-        return Screen49.lambda9();
+        return Screen49.initButton2();
       case 24:
         return $main.Button2$Click();
       case 25:
-        return Screen49.lambda10();
+        return Screen49.initButton3Repl();
       case 26:
-        return Screen49.lambda11();
+        return Screen49.initButton3();
       case 27:
         return $main.Button3$Click();
       case 28:
-        return Screen49.lambda12();
+        return Screen49.initPlayer1Repl();
       case 29:
-        return Screen49.lambda13();
+        return Screen49.initPlayer1();
     }
     return super.apply0(moduleMethod);
   }
