@@ -36,38 +36,33 @@ public class Screen07$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Screen07 localScreen07 = this.$main;
-      
-      Symbol localSymbol;
+      Symbol symbol;
       // A failed cast is rethrown as WrongType naming the Scheme procedure and the 1-based
       // argument position, so it surfaces as a Scheme type error. A null argument casts without
       // error and reaches the form unchanged.
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      return localScreen07.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Screen07 localScreen07 = this.$main;
-      
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
-      boolean bool = localScreen07.isBoundInFormEnvironment(localSymbol);
       // Boxed to the shared Boolean constants so Scheme sees its own true and false values.
-      return bool ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(paramObject);
@@ -134,58 +129,52 @@ public class Screen07$frame extends ModuleBody
    * Selector 3 also appears in apply1. The one-argument form looks up the symbol alone, while this
    * form passes a second value along to lookupInFormEnvironment.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(moduleMethod, paramObject1, paramObject2);
     case 2: 
     {
-      Screen07 localScreen07 = this.$main;
-      
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      localScreen07.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       return Values.empty;
     }
     case 3: 
     {
-      Screen07 localScreen07 = this.$main;
-      
-      Symbol localSymbol1;
+      Symbol symbol;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      return localScreen07.lookupInFormEnvironment(localSymbol1, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
     }
     case 6: 
     {
-      Screen07 localScreen071 = this.$main;
-      
-      Symbol localSymbol2;
+      Symbol symbol;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      localScreen071.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       return Values.empty;
     }
     case 7: 
@@ -261,61 +250,58 @@ public class Screen07$frame extends ModuleBody
    * Selector 8 forwards its four arguments untouched. Selector 12 breaks out of the switch into
    * the casting code below, so any new case must return inside the switch rather than break.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
     case 8: 
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
       return Values.empty;
     case 12: 
       break;
     }
-    Screen07 localScreen072 = this.$main;
-    
-    Component localComponent;
+    Component component;
     // Each argument is cast on its own so the WrongType raised names the exact position, 1 to 4,
     // that failed.
     try
     {
-      localComponent = (Component)paramObject1;
+      component = (Component)paramObject1;
     }
-    catch (ClassCastException localClassCastException1)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+      throw new WrongType(e, "dispatchEvent", 1, paramObject1);
     }
-    String str1;
+    String componentName;
     try
     {
-      str1 = (String)paramObject2;
+      componentName = (String)paramObject2;
     }
-    catch (ClassCastException localClassCastException2)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+      throw new WrongType(e, "dispatchEvent", 2, paramObject2);
     }
-    String str2;
+    String eventName;
     try
     {
-      str2 = (String)paramObject3;
+      eventName = (String)paramObject3;
     }
-    catch (ClassCastException localClassCastException3)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+      throw new WrongType(e, "dispatchEvent", 3, paramObject3);
     }
-    Object[] arrayOfObject;
+    Object[] args;
     try
     {
-      arrayOfObject = (Object[])paramObject4;
+      args = (Object[])paramObject4;
     }
-    catch (ClassCastException localClassCastException4)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+      throw new WrongType(e, "dispatchEvent", 4, paramObject4);
     }
-    boolean bool = localScreen072.dispatchEvent(localComponent, str1, str2, arrayOfObject);
-    return bool ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
   
   public int match4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
