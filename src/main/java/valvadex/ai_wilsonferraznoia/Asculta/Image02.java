@@ -170,8 +170,7 @@ public class Image02 extends Form implements Runnable {
       {
         // Entries are consed on the front and not reversed here, so events are registered newest
         // first.
-        Object arg0 = events$Mnto$Mnregister;
-        for (Object lst1 = arg0; lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
+        for (Object lst1 = events$Mnto$Mnregister; lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
           Object eventInfo = ((Pair) lst1).getCar();
           Object componentName = lists.car.apply1(eventInfo);
           Object eventName = lists.cdr.apply1(eventInfo);
@@ -184,75 +183,69 @@ public class Image02 extends Form implements Runnable {
         // Initialize the global var for the-null-value
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // Now initialize the remaining global vars
-        Object arg0 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object lst1 = arg0; lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
+        for (Object lst1 = lists.reverse(global$Mnvars$Mnto$Mncreate); lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
           Object globValInfo = ((Pair) lst1).getCar();
           // the global variable name
-          Object arg1 = lists.car.apply1(globValInfo);
+          Object varName = lists.car.apply1(globValInfo);
           // The thunk we call to initialize the var
-          Object arg2 = lists.cadr.apply1(globValInfo);
-          Symbol arg3;
+          Object valueThunk = lists.cadr.apply1(globValInfo);
+          Symbol varSymbol;
           try {
-            arg3 = (Symbol) arg1;
+            varSymbol = (Symbol) varName;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "add-to-global-var-environment", 0, arg1);
+            throw new WrongType($ex, "add-to-global-var-environment", 0, varName);
           }
           // The thunk is applied with no arguments, and only its result is stored under the name.
-          addToGlobalVarEnvironment(arg3, Scheme.applyToArgs.apply1(arg2));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Reversed so thunks are forced in the order they were queued. Outside the REPL this is
         // where the portrait orientation gets applied.
-        arg0 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        for (Object lst1 = arg0; lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
+        for (Object lst1 = lists.reverse(form$Mndo$Mnafter$Mncreation); lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
           misc.force(((Pair) lst1).getCar());
         }
         // The add methods cons, so the list is newest first. Registering Image3 then Button1 gives
         // (Button1 Image3), and reversing it creates Image3 first.
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         for (Object lst1 = componentDescriptors; lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
-          Object arg1;
-          Object arg2;
-          Object arg3;
-          Object arg4;
           // Each descriptor is (container class-name slot-name init-thunk), as built by
           // addToComponents.
-          Object component = ((Pair) lst1).getCar();
+          Object descriptor = ((Pair) lst1).getCar();
           // The slot name to assign the component to
-          arg1 = lists.caddr.apply1(component);
+          Object slotName = lists.caddr.apply1(descriptor);
           // The optional thunk for class-specific initialization
-          lists.cadddr.apply1(component);
+          lists.cadddr.apply1(descriptor);
           // The name of the java class to create
-          arg2 = lists.cadr.apply1(component);
+          Object className = lists.cadr.apply1(descriptor);
           // The container name
-          arg3 = lists.car.apply1(component);
-          Symbol arg5;
+          Object containerName = lists.car.apply1(descriptor);
+          Symbol containerSymbol;
           try {
-            arg5 = (Symbol) arg3;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "lookup-in-form-environment", 0, arg3);
+            throw new WrongType($ex, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound, either as the form or as a component created
           // earlier in this pass. An unbound name yields FALSE as the constructor argument.
-          arg4 = lookupInFormEnvironment(arg5);
-          arg4 = Invoke.make.apply2(arg2, arg4);
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object component = Invoke.make.apply2(className, container);
           // The new instance is written into the field whose name matches the slot, such as Image3
           // or Button1.
-          SlotSet.set$Mnfield$Ex.apply3(this, arg1, arg4);
-          Symbol arg6;
+          SlotSet.set$Mnfield$Ex.apply3(this, slotName, component);
+          Symbol slotSymbol;
           try {
-            arg6 = (Symbol) arg1;
+            slotSymbol = (Symbol) slotName;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "add-to-form-environment", 0, arg1);
+            throw new WrongType($ex, "add-to-form-environment", 0, slotName);
           }
-          addToFormEnvironment(arg6, arg4);
+          addToFormEnvironment(slotSymbol, component);
         }
         // Property thunks run only after every component exists and is bound, so a thunk can refer
         // to any component.
         for (Object lst1 = componentDescriptors; lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
-          Object component = ((Pair) lst1).getCar();
-          lists.caddr.apply1(component);
+          Object descriptor = ((Pair) lst1).getCar();
+          lists.caddr.apply1(descriptor);
           // The optional thunk for class-specific initialization
-          Object initThunk = lists.cadddr.apply1(component);
+          Object initThunk = lists.cadddr.apply1(descriptor);
           // FALSE in the fourth slot means the component has no initialization thunk.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -260,14 +253,11 @@ public class Image02 extends Form implements Runnable {
         }
         // callInitialize runs only after all property thunks have finished for every component.
         for (Object lst1 = componentDescriptors; lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
-          Object arg1;
-          Object arg2;
-          Object component2 = ((Pair) lst1).getCar();
+          Object descriptor = ((Pair) lst1).getCar();
           // The slot name the component was assigned to
-          arg1 = lists.caddr.apply1(component2);
-          lists.cadddr.apply1(component2);
-          arg2 = SlotGet.field.apply2(this, arg1);
-          callInitialize(arg2);
+          Object slotName = lists.caddr.apply1(descriptor);
+          lists.cadddr.apply1(descriptor);
+          callInitialize(SlotGet.field.apply2(this, slotName));
         }
       } catch (YailRuntimeError e) {
         // Only a YailRuntimeError is reported here. Any other throwable reaches the outer handler
@@ -349,84 +339,28 @@ public class Image02 extends Form implements Runnable {
       // it.
       Image02Frame $frame = new Image02Frame();
       $frame.mainForm = this;
-      {
-        SimpleSymbol arg0;
-        arg0 = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod($frame, 1, arg0, 4097);
-      }
-      {
-        SimpleSymbol arg0;
-        arg0 = addToFormEnvironmentSymbol;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, arg0, 8194);
-      }
-      {
-        SimpleSymbol arg0;
-        arg0 = lookupInFormEnvironmentSymbol;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, arg0, 8193);
-      }
-      {
-        SimpleSymbol arg0;
-        arg0 = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, arg0, 4097);
-      }
-      {
-        SimpleSymbol arg0;
-        arg0 = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, arg0, 8194);
-      }
-      {
-        SimpleSymbol arg0;
-        arg0 = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod($frame, 7, arg0, 8194);
-      }
-      {
-        SimpleSymbol arg0;
-        arg0 = addToComponentsSymbol;
-        add$Mnto$Mncomponents = new ModuleMethod($frame, 8, arg0, 16388);
-      }
-      {
-        SimpleSymbol arg0;
-        arg0 = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, arg0, 8194);
-      }
-      {
-        SimpleSymbol arg0;
-        arg0 = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, arg0, 4097);
-      }
-      {
-        SimpleSymbol arg0;
-        arg0 = processExceptionSymbol;
-        process$Mnexception = new ModuleMethod($frame, 11, arg0, 4097);
-      }
-      {
-        SimpleSymbol arg0;
-        arg0 = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod($frame, 12, arg0, 16388);
-      }
-      {
-        SimpleSymbol arg0;
-        arg0 = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod($frame, 13, arg0, 8194);
-      }
-      {
-        ModuleMethod ctor;
-        // An anonymous thunk. $define registers it as the initializer for *the-null-value*.
-        ctor = new ModuleMethod($frame, 14, null, 0);
-        ctor.setProperty("source-location", "/tmp/runtime3334779482824751902.scm:546");
-        nullValueThunk = ctor;
-      }
+      android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormSymbol, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentSymbol, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbol, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+      add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsSymbol, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsSymbol, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsSymbol, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationSymbol, 4097);
+      process$Mnexception = new ModuleMethod($frame, 11, processExceptionSymbol, 4097);
+      dispatchEvent = new ModuleMethod($frame, 12, dispatchEventSymbol, 16388);
+      lookup$Mnhandler = new ModuleMethod($frame, 13, lookupHandlerSymbol, 8194);
+      // An anonymous thunk. $define registers it as the initializer for *the-null-value*.
+      nullValueThunk = new ModuleMethod($frame, 14, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3334779482824751902.scm:546");
       $define = new ModuleMethod($frame, 15, "$define", 0);
       portraitThunk = new ModuleMethod($frame, 16, null, 0);
       image3ReplThunk = new ModuleMethod($frame, 17, null, 0);
       image3Thunk = new ModuleMethod($frame, 18, null, 0);
       button1ReplThunk = new ModuleMethod($frame, 19, null, 0);
       button1Thunk = new ModuleMethod($frame, 20, null, 0);
-      {
-        SimpleSymbol arg0;
-        arg0 = button1ClickSymbol;
-        Button1$Click = new ModuleMethod($frame, 21, arg0, 0);
-      }
+      Button1$Click = new ModuleMethod($frame, 21, button1ClickSymbol, 0);
     }
   }
 
@@ -443,8 +377,8 @@ public class Image02 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symName, Object defaultValue) {
     // the value is looked up only when the environment exists and binds the name
-    boolean hasEnvironment = ((((form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0;
-    return (hasEnvironment ? !form$Mnenvironment.isBound(symName) : !hasEnvironment) ? defaultValue : form$Mnenvironment.get(symName);
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (!hasEnvironment || !form$Mnenvironment.isBound(symName)) ? defaultValue : form$Mnenvironment.get(symName);
   }
 
   /**
@@ -524,7 +458,7 @@ public class Image02 extends Form implements Runnable {
       ReplApplication.reportError((Exception) error);
       // repl is set to FALSE in run(), and an unbound repl also looks up as FALSE, so both take
       // the alert path.
-      if (! (lookupInFormEnvironment(replSymbol) == Boolean.FALSE)) {
+      if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
         if (toastAllowed()) {
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(
               Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextSymbol, this,
@@ -532,27 +466,27 @@ public class Image02 extends Form implements Runnable {
               showSymbol));
 
           // print an error message
-          Object[] arg1 = new Object[9];
+          Object[] messageParts = new Object[9];
           // Pieces are joined in this fixed order: open marker, "Problem", block-id marker, "0",
           // tag ender, failure marker, result marker, message, close marker.
-          arg1[0] = Scheme.applyToArgs
+          messageParts[0] = Scheme.applyToArgs
             .apply1(GetNamedPart.getNamedPart.apply2(openBracketLocation.get(), getSymbol));
-          arg1[1] = "Problem";
-          arg1[2] = Scheme.applyToArgs
+          messageParts[1] = "Problem";
+          messageParts[2] = Scheme.applyToArgs
             .apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicatorLocation.get(), getSymbol));
-          arg1[3] = "0";
-          arg1[4] = Scheme.applyToArgs
+          messageParts[3] = "0";
+          messageParts[4] = Scheme.applyToArgs
             .apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLocation.get(), getSymbol));
-          arg1[5] = Scheme.applyToArgs
+          messageParts[5] = Scheme.applyToArgs
             .apply1(GetNamedPart.getNamedPart.apply2(failureLocation.get(), getSymbol));
-          arg1[6] = Scheme.applyToArgs
+          messageParts[6] = Scheme.applyToArgs
             .apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLocation.get(), getSymbol));
-          arg1[7] = Scheme.applyToArgs
+          messageParts[7] = Scheme.applyToArgs
             .apply1(GetNamedPart.getNamedPart.apply2(error, getMessageSymbol));
-          arg1[8] = Scheme.applyToArgs
+          messageParts[8] = Scheme.applyToArgs
             .apply1(GetNamedPart.getNamedPart.apply2(closeBracketLocation.get(), getSymbol));
           // forceOutput pushes the message out right away instead of leaving it buffered.
-          ports.display(strings.stringAppend(arg1));
+          ports.display(strings.stringAppend(messageParts));
           ports.forceOutput();
         } }
       else {
@@ -678,9 +612,7 @@ public class Image02 extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Runnable arg0;
-    arg0 = (Runnable) require.find("com.google.youngandroid.runtime");
-    arg0.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments must exist before the first addToFormEnvironment call just below, which
     // would otherwise hit a null environment.
@@ -694,29 +626,28 @@ public class Image02 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // Binds repl as FALSE so processException takes the alert path in the built app.
     addToFormEnvironment(replSymbol, Boolean.FALSE);
-    arg0 = (Runnable) require.find("com.google.youngandroid.runtime");
-    arg0.run();
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol,
 							 "portrait", textSymbol), $result); }
     else {
       // Deferred as a promise so it runs in $define after the globals are set.
       addToFormDoAfterCreation(new Promise(portraitThunk)); }
     Image3 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, imageClassNameRepl, image3Symbol, image3ReplThunk), $result); }
     else {
       addToComponents(formSymbol, imageClassName, image3Symbol, image3Thunk); }
     Button1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassNameRepl, button1Symbol, button1ReplThunk), $result); }
     else {
       addToComponents(formSymbol, buttonClassName, button1Symbol, button1Thunk); }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click); }
     else {
       addToFormEnvironment(button1ClickSymbol, Button1$Click); }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click"); }
     else {
       addToEvents(button1Symbol, clickSymbol); }
