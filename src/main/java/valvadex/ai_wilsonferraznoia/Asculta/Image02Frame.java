@@ -26,7 +26,7 @@ public class Image02Frame extends ModuleBody {
    */
   @Override
   public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
-    switch (($moduleMethod.selector)) {
+    switch ($moduleMethod.selector) {
 
       case 14:
       return Image02.nullThunk();
@@ -58,31 +58,29 @@ public class Image02Frame extends ModuleBody {
   @Override
   public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable {
 
-    switch (($moduleMethod.selector)) {
+    switch ($moduleMethod.selector) {
 
       case 1:
       mainForm.androidLogForm($param1);
       return Values.empty;
       case 3: {
-        Image02 $obj = mainForm;
-        Symbol $param2;
+        Symbol symbol;
         try {
-          $param2 = (Symbol) $param1;
+          symbol = (Symbol) $param1;
         } catch (ClassCastException e)  {
           throw new WrongType(e, "lookup-in-form-environment", 1, $param1);
         }
-        return $obj.lookupInFormEnvironment($param2);
+        return mainForm.lookupInFormEnvironment(symbol);
       }
 
       case 5: {
-        Image02 $obj = mainForm;
-        Symbol $param2;
+        Symbol symbol;
         try {
-          $param2 = (Symbol) $param1;
+          symbol = (Symbol) $param1;
         } catch (ClassCastException e)  {
           throw new WrongType(e, "is-bound-in-form-environment", 1, $param1);
         }
-        return $obj.isBoundInFormEnvironment($param2) ? Boolean.TRUE : Boolean.FALSE;
+        return mainForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
 
       case 10:
@@ -103,40 +101,37 @@ public class Image02Frame extends ModuleBody {
   @Override
   public Object apply2(ModuleMethod $moduleMethod, Object $param1, Object $param2) throws Throwable {
 
-    switch (($moduleMethod.selector)) {
+    switch ($moduleMethod.selector) {
 
       case 2: {
-        Image02 $obj = mainForm;
-        Symbol $param3;
+        Symbol symbol;
         try {
-          $param3 = (Symbol) $param1;
+          symbol = (Symbol) $param1;
         } catch (ClassCastException e)  {
           throw new WrongType(e, "add-to-form-environment", 1, $param1);
         }
-        $obj.addToFormEnvironment($param3, $param2);
+        mainForm.addToFormEnvironment(symbol, $param2);
         return Values.empty;
       }
 
       case 3: {
-        Image02 $obj = mainForm;
-        Symbol $param3;
+        Symbol symbol;
         try {
-          $param3 = (Symbol) $param1;
+          symbol = (Symbol) $param1;
         } catch (ClassCastException e)  {
           throw new WrongType(e, "lookup-in-form-environment", 1, $param1);
         }
-        return $obj.lookupInFormEnvironment($param3, $param2);
+        return mainForm.lookupInFormEnvironment(symbol, $param2);
       }
 
       case 6: {
-        Image02 $obj = mainForm;
-        Symbol $param3;
+        Symbol symbol;
         try {
-          $param3 = (Symbol) $param1;
+          symbol = (Symbol) $param1;
         } catch (ClassCastException e)  {
           throw new WrongType(e, "add-to-global-var-environment", 1, $param1);
         }
-        $obj.addToGlobalVarEnvironment($param3, $param2);
+        mainForm.addToGlobalVarEnvironment(symbol, $param2);
         return Values.empty;
       }
 
@@ -159,38 +154,37 @@ public class Image02Frame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod $moduleMethod, Object $param1, Object $param2, Object $param3, Object $param4) throws Throwable {
 
-    switch (($moduleMethod.selector)) {
+    switch ($moduleMethod.selector) {
 
       case 8:
       mainForm.addToComponents($param1, $param2, $param3, $param4);
       return Values.empty;
       case 12: {
-        Image02 $obj = mainForm;
-        Component $param5;
+        Component component;
         try {
-          $param5 = (Component) $param1;
+          component = (Component) $param1;
         } catch (ClassCastException e)  {
           throw new WrongType(e, "dispatchEvent", 1, $param1);
         }
-        String $param6;
+        String componentName;
         try {
-          $param6 = (String) $param2;
+          componentName = (String) $param2;
         } catch (ClassCastException e)  {
           throw new WrongType(e, "dispatchEvent", 2, $param2);
         }
-        String $param7;
+        String eventName;
         try {
-          $param7 = (String) $param3;
+          eventName = (String) $param3;
         } catch (ClassCastException e)  {
           throw new WrongType(e, "dispatchEvent", 3, $param3);
         }
-        Object[] $param8;
+        Object[] args;
         try {
-          $param8 = (Object[]) $param4;
+          args = (Object[]) $param4;
         } catch (ClassCastException e)  {
           throw new WrongType(e, "dispatchEvent", 4, $param4);
         }
-        return $obj.dispatchEvent($param5, $param6, $param7, $param8) ? Boolean.TRUE : Boolean.FALSE;
+        return mainForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
 
     }
@@ -205,7 +199,7 @@ public class Image02Frame extends ModuleBody {
   @Override
   public int match1(ModuleMethod $moduleMethod, Object $param1, CallContext $ctx) {
 
-    switch (($moduleMethod.selector)) {
+    switch ($moduleMethod.selector) {
 
       case 1:
       $ctx.value1 = $param1;
@@ -243,7 +237,7 @@ public class Image02Frame extends ModuleBody {
   @Override
   public int match2(ModuleMethod $moduleMethod, Object $param1, Object $param2, CallContext $ctx) {
 
-    switch (($moduleMethod.selector)) {
+    switch ($moduleMethod.selector) {
 
       case 2:
       if (!($param1 instanceof Symbol))  return -786431;
@@ -292,7 +286,7 @@ public class Image02Frame extends ModuleBody {
   @Override
   public int match4(ModuleMethod $moduleMethod, Object $param1, Object $param2, Object $param3, Object $param4, CallContext $ctx) {
 
-    switch (($moduleMethod.selector)) {
+    switch ($moduleMethod.selector) {
 
       case 8:
       $ctx.value1 = $param1;
@@ -325,7 +319,7 @@ public class Image02Frame extends ModuleBody {
   @Override
   public int match0(ModuleMethod $moduleMethod, CallContext $ctx) {
 
-    switch (($moduleMethod.selector)) {
+    switch ($moduleMethod.selector) {
 
       case 14:
       $ctx.proc = $moduleMethod;
