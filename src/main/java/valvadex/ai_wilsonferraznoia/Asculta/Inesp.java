@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -766,29 +765,25 @@ public class Inesp extends Form implements Runnable {
     // the REPL branch. That branch applies each step at once and writes the result to
     // ctx.consumer, while the else branch only queues the step for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = symCor;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair corItems = LList.list1("Ruido Normal S1 ");
       LList.chain1(LList.chain4(LList.chain4(corItems, "Ru\u00eddo S3 Fisol\u00f3gico", "Ru\u00eddo S4",
           "Estenosis A\u00f3rtica", "Regurgitaci\u00f3n Mitral"), "Clic Mesosist\u00f3lico",
           "Defecto Septal Ventricular", "Defecto Septal Auricular", "Estenosis Mitral"),
           "Regurgitaci\u00f3n A\u00f3rtica");
       // Same ten items as makeCardiacSoundsList, paired with the REPL copy of the type list.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(makeList, corItems, corListTypesRepl, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symCor,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, corItems, corListTypesRepl, "make a list")), result);
     } else {
       // Queued as a thunk, so the list is only built when $define fills the global environment.
       addToGlobalVars(symCor, makeCardiacSoundsListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = symPul;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair pulItems = LList.list1("Ruido Normal Tr\u00e1queal");
       LList.chain1(LList.chain4(LList.chain4(pulItems, "Ruido Normal Vesicular", "Crepitantes Finos  Bronquiales",
           "Crepitantes Fuertes", "Ruido Bronquial"), "Estridor Inspiratorio", "Roncus", "Sibilancias",
           "Crepitantes Finos Base Pul. "), "Frote Pleural");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(makeList, pulItems, pulListTypesRepl, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPul,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pulItems, pulListTypesRepl, "make a list")), result);
     } else {
       addToGlobalVars(symPul, makeLungSoundsListThunk);
     }
@@ -962,7 +957,6 @@ public class Inesp extends Form implements Runnable {
    * ".
    */
   static Object makeCardiacSoundsList() throws Throwable {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair corItems = LList.list1("Ruido Normal S1 ");
     // chain4 and chain1 link their items after the pair given and return the new last pair.
     // Nesting them fills corItems in reading order: 1 + 4 + 4 + 1 = 10 items, matching the ten
@@ -971,7 +965,7 @@ public class Inesp extends Form implements Runnable {
         "Estenosis A\u00f3rtica", "Regurgitaci\u00f3n Mitral"), "Clic Mesosist\u00f3lico",
         "Defecto Septal Ventricular", "Defecto Septal Auricular", "Estenosis Mitral"),
         "Regurgitaci\u00f3n A\u00f3rtica");
-    return runtime.callYailPrimitive(makeList, corItems, corListTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, corItems, corListTypes, "make a list");
   }
 
   /**
@@ -980,14 +974,13 @@ public class Inesp extends Form implements Runnable {
    * ListPicker2$AfterPicking, so an edit to one must be made to the other.
    */
   static Object makeLungSoundsList() throws Throwable {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair pulItems = LList.list1("Ruido Normal Tr\u00e1queal");
     // Same chaining as the cardiac list: 1 + 4 + 4 + 1 = 10 items, one per "any" entry in
     // pulListTypes.
     LList.chain1(LList.chain4(LList.chain4(pulItems, "Ruido Normal Vesicular", "Crepitantes Finos  Bronquiales",
         "Crepitantes Fuertes", "Ruido Bronquial"), "Estridor Inspiratorio", "Roncus", "Sibilancias",
         "Crepitantes Finos Base Pul. "), "Frote Pleural");
-    return runtime.callYailPrimitive(makeList, pulItems, pulListTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pulItems, pulListTypes, "make a list");
   }
 
   /**
@@ -1349,20 +1342,10 @@ public class Inesp extends Form implements Runnable {
    * isBoundInFormEnvironment, this tolerates a null environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullCount;
-    if (form$Mnenvironment == null) {
-      nullCount = 1;
-    } else {
-      nullCount = 0;
-    }
-    nullCount++;
-    boolean environmentPresent = (nullCount & 1) != 0;
+    boolean environmentPresent = form$Mnenvironment != null;
     // Returns default$Mnvalue when the form environment is null or the name is unbound, and the
-    // bound value otherwise. Worked through: a null environment sets nullCount to 1, then 2, so
-    // bit 0 is 0, environmentPresent is false and the default comes back without touching the
-    // environment. A non-null environment goes from 0 to 1, environmentPresent is true, and the
-    // default is returned only when isBound reports false.
-    return (environmentPresent ? !form$Mnenvironment.isBound(name) : !environmentPresent)
+    // bound value otherwise.
+    return !environmentPresent || !form$Mnenvironment.isBound(name)
         ? default$Mnvalue : form$Mnenvironment.get(name);
   }
 
@@ -1518,14 +1501,14 @@ public class Inesp extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // An unbound name means this form has no component by that name. The registration is dropped
     // so no further events are delivered for it.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity test: an event from another object registered under the same name is
       // ignored and reported as unhandled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The handler gets the event arguments as a list. A missing or failing handler throws
@@ -1586,9 +1569,8 @@ public class Inesp extends Form implements Runnable {
       addToFormEnvironment(symInesp, this);
       // This queue is never reversed. Events are therefore registered in the reverse of the order
       // run added them.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1731,8 +1713,6 @@ public class Inesp extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1743,18 +1723,18 @@ public class Inesp extends Form implements Runnable {
         throw new WrongType(e, "arg0", -2, rest);
       }
       rest = pair.getCdr();
-      Object car = pair.getCar();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) car;
+        symbol = (Symbol) element;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, car);
+        throw new WrongType(e, "symbol->string", 1, element);
       }
       // Prepending builds the names backwards; reverseInPlace below restores argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // string-append is applied to the whole list, so the argument count is not limited.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

@@ -1192,11 +1192,11 @@ public class Iningles extends Form implements Runnable {
         // If no handler is bound under the full event name, the one-argument lookup returns
         // Boolean.FALSE. Applying FALSE throws, and the catch below then passes that error to
         // processException.
-        Object eventCl = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
             // Every handler registered by this form was built with arity 0 in the constructor. The
             // argument list built from args therefore has to be empty for them.
-            Scheme.apply.apply2(eventCl, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             // This is reached only when the handler returned without throwing. Every other path
             // returns false.
             result = true;
@@ -1210,8 +1210,8 @@ public class Iningles extends Form implements Runnable {
 
     public Object lookupHandler(Object componentName, Object eventName) {
         // A null component or event name is passed on as null, not converted to the string "null".
-        String name = EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()),
-                (eventName != null ? eventName.toString() : null));
+        String name = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString());
         // This returns Boolean.FALSE when no handler is bound under that name.
         return lookupInFormEnvironment(misc.string$To$Symbol(name));
     }
@@ -1286,10 +1286,10 @@ public class Iningles extends Form implements Runnable {
                     // entry here. A container declared later than its child would still be unbound
                     // at this point and would yield FALSE, so containers must be queued before
                     // their children.
-                    Object envObject = lookupInFormEnvironment((Symbol) lists.car.apply1(currentcomponent));
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(currentcomponent));
                     // The component class is constructed with the container as its only
                     // constructor argument.
-                    Object component = Invoke.make.apply2(componentType, envObject);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // The new component is stored in the public field whose name equals the
                     // component symbol, for example ListPicker1. Field names must therefore match
                     // the symbols exactly. The following line binds the same object in the
@@ -1298,9 +1298,9 @@ public class Iningles extends Form implements Runnable {
                     addToFormEnvironment((Symbol) componentname, component);
                 }
                 for (Object le = components; le != LList.Empty; le = ((Pair) le).getCdr()) {
-                    Object values = ((Pair) le).getCar();
-                    lists.caddr.apply1(values);
-                    Object initThunk = lists.cadddr.apply1(values);
+                    Object currentcomponent = ((Pair) le).getCar();
+                    lists.caddr.apply1(currentcomponent);
+                    Object initThunk = lists.cadddr.apply1(currentcomponent);
                     // FALSE in the getter slot would mean no property thunk. Every component
                     // queued in this file has one.
                     if (initThunk != Boolean.FALSE) {
@@ -1310,12 +1310,12 @@ public class Iningles extends Form implements Runnable {
                     }
                 }
                 for (Object le = components; le != LList.Empty; le = ((Pair) le).getCdr()) {
-                    Object port = ((Pair) le).getCar();
-                    Object strVar = lists.caddr.apply1(port);
-                    lists.cadddr.apply1(port);
+                    Object currentcomponent = ((Pair) le).getCar();
+                    Object componentname = lists.caddr.apply1(currentcomponent);
+                    lists.cadddr.apply1(currentcomponent);
                     // Initialization comes last, after all properties are set. The component is
                     // read back from the field that the first pass filled.
-                    callInitialize(SlotGet.field.apply2(this, strVar));
+                    callInitialize(SlotGet.field.apply2(this, componentname));
                 }
                 // A normal return ends $define here. A YailRuntimeError from any of the passes
                 // goes to processException, and the remaining steps are skipped. Any other

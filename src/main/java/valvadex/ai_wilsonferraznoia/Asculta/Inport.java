@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -619,8 +618,6 @@ public class Inport extends Form implements Runnable {
         // applied to the current form now. Otherwise the same work is queued for $define. Both
         // branches must keep doing the same thing.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = cardioSymbol;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // The chain calls append to this first pair in place: list1 gives 1 entry, the first
             // chain4 brings it to 5, the second to 9, and chain1 to 10. That matches the ten "any"
             // entries in cardioListArgTypesRepl.
@@ -629,23 +626,21 @@ public class Inport extends Form implements Runnable {
                     "Estenose A\u00f3rtica", "Regurgita\u00e7\u00e3o Mitral"), "Click Mesosistolico",
                     "Defeitos do Septo Ventricular", "Defeitos do Septo Auricular", "Estenose Mitral"),
                     "Regurgita\u00e7\u00e3o A\u00f3rtica");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, cardioListArgTypesRepl, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cardioSymbol,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, cardioListArgTypesRepl, "make a list")), result);
         } else {
             // Outside the REPL the list is not built now. The thunk builds it when $define creates
             // the global variables.
             addToGlobalVars(cardioSymbol, noiseListValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = pulmonarSymbol;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Som Traqueal Normal");
             LList.chain1(LList.chain4(LList.chain4(pair, "Som Vesicular Normal",
                     "Crepita\u00e7\u00f5es Finas Br\u00f4nquicas", "Crepita\u00e7\u00f5es Grossas", "Som Bronquial"),
                     "Estridor Inspirat\u00f3rio", "Roncus", "Sibilos", "Crepita\u00e7\u00f5es Finas Base Pul. "),
                     "Fric\u00e7\u00e3o Pleural");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, pulmonarListArgTypesRepl, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pulmonarSymbol,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pulmonarListArgTypesRepl, "make a list")), result);
         } else {
             addToGlobalVars(pulmonarSymbol, soundListValueThunk);
         }
@@ -812,12 +807,11 @@ public class Inport extends Form implements Runnable {
      * run and the comparisons in ListPicker1$AfterPicking.
      */
     static Object noiseListValue() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Ruido Normal S1");
         LList.chain1(LList.chain4(LList.chain4(pair, "Ruido S3 Fisiol\u00f3gico", "Ruido S4 ", "Estenose A\u00f3rtica",
                 "Regurgita\u00e7\u00e3o Mitral"), "Click Mesosistolico", "Defeitos do Septo Ventricular",
                 "Defeitos do Septo Auricular", "Estenose Mitral"), "Regurgita\u00e7\u00e3o A\u00f3rtica");
-        return runtime.callYailPrimitive(method, pair, cardioListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, cardioListArgTypes, "make a list");
     }
 
     /**
@@ -825,13 +819,12 @@ public class Inport extends Form implements Runnable {
      * comparisons in ListPicker2$AfterPicking.
      */
     static Object soundListValue() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Som Traqueal Normal");
         LList.chain1(LList.chain4(LList.chain4(pair, "Som Vesicular Normal",
                 "Crepita\u00e7\u00f5es Finas Br\u00f4nquicas", "Crepita\u00e7\u00f5es Grossas", "Som Bronquial"),
                 "Estridor Inspirat\u00f3rio", "Roncus", "Sibilos", "Crepita\u00e7\u00f5es Finas Base Pul. "),
                 "Fric\u00e7\u00e3o Pleural");
-        return runtime.callYailPrimitive(method, pair, pulmonarListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pulmonarListArgTypes, "make a list");
     }
 
     /**
@@ -1333,12 +1326,12 @@ public class Inport extends Form implements Runnable {
             Object[] args) {
         // The registered name is turned into a symbol so that it can be looked up among the
         // form-environment bindings made in $define.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The handler runs only when the name is bound to this exact object. A stale or
             // different component under the same name falls through to false without
             // unregistering.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The dispatcher's argument array becomes a Scheme list, so the handler's
@@ -1395,11 +1388,10 @@ public class Inport extends Form implements Runnable {
             // names "Inport" as its container, and the container is looked up from this binding.
             // Without it the lookup yields false and the components get false as their container.
             addToFormEnvironment(inportSymbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // This list is walked without reversing, so events are registered newest first, in the
             // reverse of the order run queued them.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -1540,9 +1532,7 @@ public class Inport extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1561,9 +1551,9 @@ public class Inport extends Form implements Runnable {
             }
             // Names are prepended while walking and then reversed in place, so the output keeps
             // the argument order.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1595,19 +1585,19 @@ public class Inport extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext ctx = CallContext.getInstance();
+        Consumer savedConsumer = ctx.consumer;
         // Values written by the REPL branches go nowhere when run is entered through this method.
-        instance.consumer = VoidConsumer.instance;
+        ctx.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(ctx);
             failure = null;
         } catch (Throwable e) {
             failure = e;
         }
         // The saved consumer is restored here whether run succeeded or threw.
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(ctx, failure, savedConsumer);
     }
 
     // Rethrows any throwable without declaring it
