@@ -180,8 +180,7 @@ public class Screen49 extends Form implements Runnable {
       Screen49 = this;
       addToFormEnvironment(formSymbol, this);
       {
-        Object arg0 = events$Mnto$Mnregister;
-        for (Object lst1 = arg0; lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
+        for (Object lst1 = events$Mnto$Mnregister; lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
           Object eventInfo = ((Pair) lst1).getCar();
           Object componentName = lists.car.apply1(eventInfo);
           Object eventName = lists.cdr.apply1(eventInfo);
@@ -192,64 +191,61 @@ public class Screen49 extends Form implements Runnable {
       }
       try {
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
-        Object arg0 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object lst1 = arg0; lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
+        for (Object lst1 = lists.reverse(global$Mnvars$Mnto$Mncreate); lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
           Object globValInfo = ((Pair) lst1).getCar();
-          Object arg1 = lists.car.apply1(globValInfo);
-          Object arg2 = lists.cadr.apply1(globValInfo);
-          Symbol arg3;
+          Object varName = lists.car.apply1(globValInfo);
+          Object valueThunk = lists.cadr.apply1(globValInfo);
+          Symbol varSymbol;
           try {
-            arg3 = (Symbol) arg1;
+            varSymbol = (Symbol) varName;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "add-to-global-var-environment", 0, arg1);
+            throw new WrongType($ex, "add-to-global-var-environment", 0, varName);
           }
-          addToGlobalVarEnvironment(arg3, Scheme.applyToArgs.apply1(arg2));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Outside the REPL this is where the portrait orientation gets applied.
-        arg0 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        for (Object lst1 = arg0; lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
+        for (Object lst1 = lists.reverse(form$Mndo$Mnafter$Mncreation); lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
           misc.force(((Pair) lst1).getCar());
         }
         // Descriptors are (container class-name slot-name init-thunk), created in run() order.
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         for (Object lst1 = componentDescriptors; lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
-          Object component = ((Pair) lst1).getCar();
-          Object arg1 = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
-          Object arg2 = lists.cadr.apply1(component);
-          Object arg3 = lists.car.apply1(component);
-          Symbol arg5;
+          Object descriptor = ((Pair) lst1).getCar();
+          Object slotName = lists.caddr.apply1(descriptor);
+          lists.cadddr.apply1(descriptor);
+          Object className = lists.cadr.apply1(descriptor);
+          Object containerName = lists.car.apply1(descriptor);
+          Symbol containerSymbol;
           try {
-            arg5 = (Symbol) arg3;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "lookup-in-form-environment", 0, arg3);
+            throw new WrongType($ex, "lookup-in-form-environment", 0, containerName);
           }
-          Object arg4 = lookupInFormEnvironment(arg5);
-          arg4 = Invoke.make.apply2(arg2, arg4);
-          SlotSet.set$Mnfield$Ex.apply3(this, arg1, arg4);
-          Symbol arg6;
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object component = Invoke.make.apply2(className, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, slotName, component);
+          Symbol slotSymbol;
           try {
-            arg6 = (Symbol) arg1;
+            slotSymbol = (Symbol) slotName;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "add-to-form-environment", 0, arg1);
+            throw new WrongType($ex, "add-to-form-environment", 0, slotName);
           }
-          addToFormEnvironment(arg6, arg4);
+          addToFormEnvironment(slotSymbol, component);
         }
         // Property thunks run once every component exists and is bound.
         for (Object lst1 = componentDescriptors; lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
-          Object component = ((Pair) lst1).getCar();
-          lists.caddr.apply1(component);
-          Object initThunk = lists.cadddr.apply1(component);
+          Object descriptor = ((Pair) lst1).getCar();
+          lists.caddr.apply1(descriptor);
+          Object initThunk = lists.cadddr.apply1(descriptor);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
         for (Object lst1 = componentDescriptors; lst1 != LList.Empty; lst1 = ((Pair) lst1).getCdr()) {
-          Object component2 = ((Pair) lst1).getCar();
-          Object arg1 = lists.caddr.apply1(component2);
-          lists.cadddr.apply1(component2);
-          Object arg2 = SlotGet.field.apply2(this, arg1);
-          callInitialize(arg2);
+          Object descriptor = ((Pair) lst1).getCar();
+          Object slotName = lists.caddr.apply1(descriptor);
+          lists.cadddr.apply1(descriptor);
+          callInitialize(SlotGet.field.apply2(this, slotName));
         }
       } catch (YailRuntimeError e) {
         processException(e);
@@ -432,30 +428,30 @@ public class Screen49 extends Form implements Runnable {
   public void processException(Object error) {
     try {
       ReplApplication.reportError((Exception) error);
-      if (!(lookupInFormEnvironment(replSymbol) == Boolean.FALSE)) {
+      if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
         if (toastAllowed()) {
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(
               Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextSymbol, this,
                   Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, getMessageSymbol)), 5}),
               showSymbol));
-          Object[] arg1 = new Object[9];
-          arg1[0] = Scheme.applyToArgs
+          Object[] messageParts = new Object[9];
+          messageParts[0] = Scheme.applyToArgs
             .apply1(GetNamedPart.getNamedPart.apply2(openBracketLocation.get(), getSymbol));
-          arg1[1] = "Problem";
-          arg1[2] = Scheme.applyToArgs
+          messageParts[1] = "Problem";
+          messageParts[2] = Scheme.applyToArgs
             .apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicatorLocation.get(), getSymbol));
-          arg1[3] = "0";
-          arg1[4] = Scheme.applyToArgs
+          messageParts[3] = "0";
+          messageParts[4] = Scheme.applyToArgs
             .apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLocation.get(), getSymbol));
-          arg1[5] = Scheme.applyToArgs
+          messageParts[5] = Scheme.applyToArgs
             .apply1(GetNamedPart.getNamedPart.apply2(failureLocation.get(), getSymbol));
-          arg1[6] = Scheme.applyToArgs
+          messageParts[6] = Scheme.applyToArgs
             .apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLocation.get(), getSymbol));
-          arg1[7] = Scheme.applyToArgs
+          messageParts[7] = Scheme.applyToArgs
             .apply1(GetNamedPart.getNamedPart.apply2(error, getMessageSymbol));
-          arg1[8] = Scheme.applyToArgs
+          messageParts[8] = Scheme.applyToArgs
             .apply1(GetNamedPart.getNamedPart.apply2(closeBracketLocation.get(), getSymbol));
-          ports.display(strings.stringAppend(arg1));
+          ports.display(strings.stringAppend(messageParts));
           ports.forceOutput();
         }
       } else {
@@ -633,9 +629,7 @@ public class Screen49 extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Runnable arg0;
-    arg0 = (Runnable) require.find("com.google.youngandroid.runtime");
-    arg0.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
     global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
@@ -647,70 +641,69 @@ public class Screen49 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // repl is FALSE in the built app, so processException takes the alert path.
     addToFormEnvironment(replSymbol, Boolean.FALSE);
-    arg0 = (Runnable) require.find("com.google.youngandroid.runtime");
-    arg0.run();
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol,
                                                          "portrait", textSymbol), $result);
     } else {
       addToFormDoAfterCreation(new Promise(portraitThunk));
     }
     Label1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassNameRepl, label1Symbol, label1ReplThunk), $result);
     } else {
       addToComponents(formSymbol, labelClassName, label1Symbol, label1Thunk);
     }
     Button1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassNameRepl, button1Symbol, button1ReplThunk), $result);
     } else {
       addToComponents(formSymbol, buttonClassName, button1Symbol, button1Thunk);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
     } else {
       addToFormEnvironment(button1ClickSymbol, Button1$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       addToEvents(button1Symbol, clickSymbol);
     }
     Button2 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassNameRepl, button2Symbol, button2ReplThunk), $result);
     } else {
       addToComponents(formSymbol, buttonClassName, button2Symbol, button2Thunk);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
     } else {
       addToFormEnvironment(button2ClickSymbol, Button2$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
       addToEvents(button2Symbol, clickSymbol);
     }
     Button3 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassNameRepl, button3Symbol, button3ReplThunk), $result);
     } else {
       addToComponents(formSymbol, buttonClassName, button3Symbol, button3Thunk);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
     } else {
       addToFormEnvironment(button3ClickSymbol, Button3$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
       addToEvents(button3Symbol, clickSymbol);
     }
     Player1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, playerClassNameRepl, player1Symbol, player1ReplThunk), $result);
     } else {
       addToComponents(formSymbol, playerClassName, player1Symbol, player1Thunk);
